@@ -69,7 +69,7 @@ public class ColorROI extends EzPlug
         {
             // Since i is always below the ROI count, the index stays within 0 to 255. For example,
             // 4 ROIs get entries 0, 64, 128 and 192.
-            int index = (int) ((double) (i * 256) / roiArray.length);
+            int index = i * 256 / roiArray.length;
             
             roiArray[i].setColor(new Color( colorMap.getRed(index), colorMap.getGreen(index), colorMap.getBlue(index)));
         }
